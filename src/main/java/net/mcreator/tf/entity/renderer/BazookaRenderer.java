@@ -1,0 +1,24 @@
+package net.mcreator.tf.entity.renderer;
+
+import net.mcreator.tf.item.BazookaItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class BazookaRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// The lambda defers the Minecraft.func_71410_x().func_175599_af() lookup until the
+			// factory runs, instead of doing it at registration.
+			RenderingRegistry.registerEntityRenderingHandler(BazookaItem.arrow,
+					m -> new SpriteRenderer(m, Minecraft.func_71410_x().func_175599_af()));
+		}
+	}
+}
