@@ -47,7 +47,7 @@ public class ImpEntity extends TfModElements.ModElement {
 	 * Built once at class load and shared. The spawn egg, the attribute handler, the spawn rules
 	 * and the packet constructor all use this same instance, so nothing should build a second one.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(300).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220320_c()
 			.func_220321_a(0.6f, 2f).func_206830_a("imp").setRegistryName("imp"));

@@ -46,7 +46,7 @@ public class Innuen2Entity extends TfModElements.ModElement {
 	 * Built once and shared by the egg, the spawn rules, the attribute handler and the packet
 	 * constructor.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(200).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220320_c()
 			.func_220321_a(0.6f, 1.8f).func_206830_a("innuen_2").setRegistryName("innuen_2"));

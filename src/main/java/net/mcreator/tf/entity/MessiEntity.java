@@ -39,7 +39,7 @@ public class MessiEntity extends TfModElements.ModElement {
 	 * Built once at class load and shared by the egg, the attribute handler and the packet
 	 * constructor.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(200).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f).func_206830_a("messi").setRegistryName("messi"));

@@ -1,0 +1,16 @@
+// Stand-in for the host (see README).
+package net.minecraft.client.network.play;
+
+import net.minecraft.world.GameType;
+
+public class NetworkPlayerInfo {
+    private final GameType gameType;
+
+    public NetworkPlayerInfo(GameType gameType) {
+        this.gameType = gameType;
+    }
+
+    public GameType func_178848_b() {
+        return gameType;
+    }
+}

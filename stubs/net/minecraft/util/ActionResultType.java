@@ -1,0 +1,6 @@
+// Stand-in for the host (see README).
+package net.minecraft.util;
+
+public enum ActionResultType {
+    SUCCESS, CONSUME, PASS
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (see README).
+package net.minecraft.world.gen;
+
+public class Heightmap {
+    public enum Type {
+        MOTION_BLOCKING_NO_LEAVES
+    }
+}
