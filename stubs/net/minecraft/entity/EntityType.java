@@ -14,37 +14,19 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
     public static final EntityType<ItemEntity> field_200765_E = Builder.<ItemEntity>func_220322_a(null, EntityClassification.MISC).func_220321_a(0.25f, 0.25f).func_206830_a("item");
     public static final EntityType<?> field_233590_aW_ = Builder.func_220322_a(null, EntityClassification.MONSTER).func_206830_a("monster");
     private final IFactory<T> factory;
-    private final EntityClassification classification;
-    private final float width;
     private final float height;
-    private final boolean immuneToFire;
 
-    private EntityType(IFactory<T> factory, EntityClassification classification, float width, float height, boolean immuneToFire) {
+    private EntityType(IFactory<T> factory, float height) {
         this.factory = factory;
-        this.classification = classification;
-        this.width = width;
         this.height = height;
-        this.immuneToFire = immuneToFire;
     }
 
     public T func_200721_a(World world) {
         return factory.create(this, world);
     }
 
-    public EntityClassification func_220339_d() {
-        return classification;
-    }
-
-    public float func_220333_h() {
-        return width;
-    }
-
     public float func_220334_j() {
         return height;
-    }
-
-    public boolean func_220338_c() {
-        return immuneToFire;
     }
 
     public interface IFactory<T extends Entity> {
@@ -53,28 +35,22 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
     public static class Builder<T extends Entity> {
         private final IFactory<T> factory;
-        private final EntityClassification classification;
-        private float width = 0.6f;
         private float height = 1.8f;
-        private boolean immuneToFire;
 
-        private Builder(IFactory<T> factory, EntityClassification classification) {
+        private Builder(IFactory<T> factory) {
             this.factory = factory;
-            this.classification = classification;
         }
 
         public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-            return new Builder<>(factory, classification);
+            return new Builder<>(factory);
         }
 
         public Builder<T> func_220321_a(float width, float height) {
-            this.width = width;
             this.height = height;
             return this;
         }
 
         public Builder<T> func_220320_c() {
-            this.immuneToFire = true;
             return this;
         }
 
@@ -95,7 +71,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
         }
 
         public EntityType<T> func_206830_a(String id) {
-            return new EntityType<>(factory, classification, width, height, immuneToFire);
+            return new EntityType<>(factory, height);
         }
     }
 }

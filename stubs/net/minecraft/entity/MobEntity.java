@@ -17,8 +17,6 @@ public abstract class MobEntity extends LivingEntity {
     public final GoalSelector field_70715_bh = new GoalSelector();
     public int field_70728_aV;
     private boolean persistenceRequired;
-    private boolean noAI;
-    private LivingEntity attackTarget;
 
     protected MobEntity(EntityType<? extends MobEntity> type, World world) {
         super(type, world);
@@ -40,11 +38,6 @@ public abstract class MobEntity extends LivingEntity {
     }
 
     public void func_94061_f(boolean noAI) {
-        this.noAI = noAI;
-    }
-
-    public boolean func_175446_cd() {
-        return noAI;
     }
 
     public void func_110163_bv() {
@@ -61,13 +54,5 @@ public abstract class MobEntity extends LivingEntity {
 
     protected SoundEvent func_184639_G() {
         return null;
-    }
-
-    public LivingEntity func_70638_az() {
-        return attackTarget;
-    }
-
-    public void func_70624_b(LivingEntity target) {
-        attackTarget = target;
     }
 }
