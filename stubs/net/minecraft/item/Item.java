@@ -96,7 +96,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
     /** Eating ends: the eater eats one of the stack. */
     public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
-        if (food != null)
+        if (food != null && !(entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d))
             stack.func_190918_g(1);
         return stack;
     }

@@ -164,8 +164,12 @@ class ItemsTest {
 		assertSame(Items.field_196106_bc, empanada.func_77654_b(held, world, player).func_77973_b(), "the last one hands back bone meal");
 
 		ServerPlayerEntity creative = Host.player(world, GameType.CREATIVE);
-		empanada.func_77654_b(new ItemStack(empanada, 2), world, creative);
-		assertTrue(creative.field_71071_by.field_70462_a.stream().allMatch(ItemStack::func_190926_b));
+		ItemStack last = new ItemStack(empanada, 1);
+		creative.func_184201_a(EquipmentSlotType.MAINHAND, last);
+		assertSame(last, empanada.func_77654_b(last, world, creative), "a creative player keeps his last one");
+		assertEquals(1, last.func_190916_E());
+		assertTrue(creative.field_71071_by.field_70462_a.stream().allMatch(stack -> stack == last || stack.func_190926_b()));
+		assertTrue(Host.drops(world).isEmpty());
 
 		ServerPlayerEntity full = Host.player(world, GameType.SURVIVAL);
 		for (int i = 0; i < 36; i++)
