@@ -79,7 +79,9 @@ class ItemsTest {
 			EquipmentSlotType slot = ((ArmorItem) pieces[i]).func_185083_B_();
 			assertEquals(durability[i], pieces[i].func_77612_l());
 			assertEquals(armor[i], material.func_200902_b(slot));
-			assertEquals("tf:textures/models/armor/slayerarmor_layer_" + (i == 1 ? 2 : 1) + ".png", pieces[i].getArmorTexture(new ItemStack(pieces[i]), null, slot, null));
+			String texture = pieces[i].getArmorTexture(new ItemStack(pieces[i]), null, slot, null);
+			assertEquals("tf:textures/models/armor/slayerarmor_layer_" + (i == 1 ? 2 : 1) + ".png", texture);
+			assertNotNull(TfMod.class.getResource("/assets/tf/" + texture.substring(3)), texture);
 		}
 		assertEquals(22, material.func_200900_a());
 		assertEquals(3.5f, material.func_200901_e());

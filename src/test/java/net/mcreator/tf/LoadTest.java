@@ -4,6 +4,9 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
@@ -46,7 +49,7 @@ class LoadTest {
 	}
 
 	@Test
-	void everyElementIsCreatedSortedAndRegistered() {
+	void everyElementIsCreatedSortedAndRegistered() throws Exception {
 		long tagged = ModList.get().getAllScanData().stream().flatMap(d -> d.getAnnotations().stream())
 				.filter(a -> a.getAnnotationType().equals(Type.getType(TfModElements.ModElement.Tag.class))).count();
 		assertEquals(tagged, MOD.elements.modElements.size());
@@ -58,6 +61,11 @@ class LoadTest {
 		assertEquals(21, names(ForgeRegistries.ENTITIES).size());
 		assertEquals(12, names(ForgeRegistries.SOUND_EVENTS).size());
 		assertTrue(names(ForgeRegistries.SOUND_EVENTS).containsAll(Arrays.asList("tf:impambience", "tf:gorenest", "tf:theonlythingtheyisfearyou", "tf:sdlg")));
+		// sounds.json maps each sound to its file, which ships with the mod.
+		String sounds = new String(Files.readAllBytes(Paths.get(TfMod.class.getResource("/assets/tf/sounds.json").toURI())), StandardCharsets.UTF_8);
+		for (String sound : names(ForgeRegistries.SOUND_EVENTS))
+			assertTrue(sounds.contains(sound.substring(3) + "\": {\"sounds\": [\"" + sound + "\"]}")
+					&& TfMod.class.getResource("/assets/tf/sounds/" + sound.substring(3) + ".ogg") != null, sound);
 		assertEquals(Arrays.asList("tf:corrupted_tf"), names(ForgeRegistries.BIOMES));
 		assertEquals(Arrays.asList("tf:corrupted_tf_lvtd", "tf:corrupted_tf_tvtd", "tf:corrupted_tf_ctd"), names(ForgeRegistries.TREE_DECORATOR_TYPES));
 		// Common setup ran each element's init.

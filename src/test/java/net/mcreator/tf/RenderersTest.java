@@ -53,6 +53,7 @@ class RenderersTest {
 				continue;
 			}
 			assertEquals("tf", renderer.func_110775_a(null).getNamespace());
+			assertNotNull(TfMod.class.getResource("/assets/tf/" + renderer.func_110775_a(null).getPath()), name);
 			EntityModel model = ((LivingRenderer) renderer).func_217764_d();
 			if (renderer instanceof BipedRenderer) {
 				assertTrue(((LivingRenderer<?, ?>) renderer).field_177097_h.get(0) instanceof BipedArmorLayer, name);
