@@ -18,7 +18,7 @@ public class BazookaRenderer {
 			// The lambda defers the Minecraft.func_71410_x().func_175599_af() lookup until the
 			// factory runs, instead of doing it at registration.
 			RenderingRegistry.registerEntityRenderingHandler(BazookaItem.arrow,
-					m -> new SpriteRenderer(m, Minecraft.func_71410_x().func_175599_af()));
+					renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
 		}
 	}
 }

@@ -84,11 +84,11 @@ public class Cacodemon1993Renderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Yaw and pitch both go to cuerpo, so the whole model turns with the look. For
 			// example, 30 becomes 30 / 57.2958 ≈ 0.524.
-			this.cuerpo.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.cuerpo.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.cuerpo.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.cuerpo.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

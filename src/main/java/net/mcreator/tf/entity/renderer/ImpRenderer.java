@@ -183,20 +183,20 @@ public class ImpRenderer  {
 			}
 
 			@Override
-			public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// Swinging left_leg also carries left_leg_r1 and left_leg_r2, and right_leg
 				// carries left_leg_r3 and right_leg_r1. The two legs have opposite signs, so they
 				// mirror each other.
-				this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+				this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 				// right_arm carries cube_r1, left_arm_r1 and left_arm_r2, and it is shifted by π
 				// against left_arm.
-				this.right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+				this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 				// Dividing by 180/π converts degrees to radians. cube_r2 and cube_r3 turn with
 				// headwear.
-				this.headwear.field_78796_g = f3 / (180F / (float) Math.PI);
-				this.headwear.field_78795_f = f4 / (180F / (float) Math.PI);
-				this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-				this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+				this.headwear.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+				this.headwear.field_78795_f = headPitch / (180F / (float) Math.PI);
+				this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+				this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			}
 }
 }
