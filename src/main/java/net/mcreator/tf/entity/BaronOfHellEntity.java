@@ -153,18 +153,18 @@ public class BaronOfHellEntity extends TfModElements.ModElement {
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// The block stepped on is ignored. Every step plays the same sound at volume 0.15 and
 			// pitch 1.
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tf:impambience")),
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tf:impambience")),
 					0.15f, 1);
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tf:impdeath"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tf:impdeath"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.hoglin.angry"));
 		}
 

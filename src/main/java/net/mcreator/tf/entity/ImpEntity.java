@@ -149,15 +149,15 @@ public class ImpEntity extends TfModElements.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by name on every call, not cached.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tf:impambience"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tf:impambience"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tf:hurtdemo"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tf:hurtdemo"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tf:impdeath"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tf:impdeath"));
 		}
 	}
 }

@@ -140,11 +140,11 @@ public class Innuen2Entity extends TfModElements.ModElement {
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.mule.angry"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.mule.angry"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("weather.rain"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("weather.rain"));
 		}
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {

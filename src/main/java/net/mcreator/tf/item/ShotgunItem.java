@@ -29,7 +29,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -116,7 +115,7 @@ public class ShotgunItem extends TfModElements.ModElement {
                 }
                 if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
                     // Power 5 gives a launch velocity of 10, with damage 5 and knockback 1.
-                    ArrowCustomEntity entityarrow = (ArrowCustomEntity) shoot(world, entity, field_77697_d, 5f, 5, (int) 1);
+                    ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 5f, 5, 1);
                     // Costs the gun one durability per shot and plays the break animation in the
                     // hand in use.
                     itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
@@ -234,7 +233,7 @@ public class ShotgunItem extends TfModElements.ModElement {
         double z = entity.func_226281_cx_();
         // A null player means every nearby player hears it, the shooter included. Pitch with power
         // 5 is 2.5 plus 0.67 to 1.0.
-        world.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
+        world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
         return entityarrow;
     }
 
@@ -250,7 +249,7 @@ public class ShotgunItem extends TfModElements.ModElement {
         double dz = target.func_226281_cx_() - entity.func_226281_cx_();
         // Adds 0.2 per block of horizontal distance to arc the shot against gravity. A target 20
         // blocks away gets +4.
-        entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2F, dz, 10f, 12.0f);
+        entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 10f, 12.0f);
         entityarrow.func_174810_b(true);
         entityarrow.func_70239_b(5);
         entityarrow.func_70240_a(1);
@@ -259,7 +258,7 @@ public class ShotgunItem extends TfModElements.ModElement {
         double x = entity.func_226277_ct_();
         double y = entity.func_226278_cu_();
         double z = entity.func_226281_cx_();
-        entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
+        entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
         return entityarrow;
     }
 }

@@ -60,7 +60,7 @@ public class SlayerArmorItem extends TfModElements.ModElement {
 
             public SoundEvent func_200899_b() {
                 // Looked up by name in the sound registry on every call.
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
             }
 
             public Ingredient func_200898_c() {

@@ -66,7 +66,7 @@ public class MangoBrotOnBlockRightClickedProcedure {
 					// The origin is shifted by -2 on x and z and sits at y itself, so the template
 					// can overwrite the clicked block.
 					if (template != null)
-						template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x + -2), (int) (y), (int) (z + -2)),
+						template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 2), (int) y, (int) (z - 2)),
 								new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
 										.func_186222_a(false),
 								((World) world).field_73012_v);
@@ -85,7 +85,7 @@ public class MangoBrotOnBlockRightClickedProcedure {
 						Template template = ((ServerWorld) world).func_184163_y()
 								.func_200220_a(new ResourceLocation("tf", "mangotree2"));
 						if (template != null)
-							template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x + -2), (int) (y), (int) (z + -2)),
+							template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 2), (int) y, (int) (z - 2)),
 									new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
 											.func_186218_a(null).func_186222_a(false),
 									((World) world).field_73012_v);
@@ -103,7 +103,7 @@ public class MangoBrotOnBlockRightClickedProcedure {
 						Template template = ((ServerWorld) world).func_184163_y()
 								.func_200220_a(new ResourceLocation("tf", "mangotree3"));
 						if (template != null)
-							template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x + -2), (int) (y), (int) (z + -2)),
+							template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 2), (int) y, (int) (z - 2)),
 									new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
 											.func_186218_a(null).func_186222_a(false),
 									((World) world).field_73012_v);
@@ -121,7 +121,7 @@ public class MangoBrotOnBlockRightClickedProcedure {
 						Template template = ((ServerWorld) world).func_184163_y()
 								.func_200220_a(new ResourceLocation("tf", "mangotree4"));
 						if (template != null)
-							template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x + -2), (int) (y), (int) (z + -2)),
+							template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 2), (int) y, (int) (z - 2)),
 									new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
 											.func_186218_a(null).func_186222_a(false),
 									((World) world).field_73012_v);

@@ -87,7 +87,7 @@ public class MangoBrotmealProcedure {
 						Template template = ((ServerWorld) world).func_184163_y()
 								.func_200220_a(new ResourceLocation("tf", "mangotree"));
 						if (template != null)
-							template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x + -2), (int) (y), (int) (z + -2)),
+							template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 2), (int) y, (int) (z - 2)),
 									new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
 											.func_186218_a(null).func_186222_a(false),
 									((World) world).field_73012_v);
@@ -123,7 +123,7 @@ public class MangoBrotmealProcedure {
 						Template template = ((ServerWorld) world).func_184163_y()
 								.func_200220_a(new ResourceLocation("tf", "mangotree2"));
 						if (template != null)
-							template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x + -2), (int) (y), (int) (z + -2)),
+							template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 2), (int) y, (int) (z - 2)),
 									new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
 											.func_186218_a(null).func_186222_a(false),
 									((World) world).field_73012_v);

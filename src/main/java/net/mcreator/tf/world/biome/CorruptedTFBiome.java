@@ -25,7 +25,6 @@ import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.util.registry.Registry;
@@ -90,9 +89,9 @@ public class CorruptedTFBiome extends TfModElements.ModElement {
 						.func_235239_a_(-10066330).func_235246_b_(-52429)
 						.func_235248_c_(-10092544).func_242539_d(-10066330)
 						.func_242540_e(-9363424).func_242541_f(-8050555)
-						.func_235241_a_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tf:impambience")))
-						.func_235243_a_(new MoodSoundAmbience((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.loop")), 6000, 8, 2))
-						.func_235240_a_(new BackgroundMusicSelector((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tf:e1m1")), 12000, 24000, true))
+						.func_235241_a_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tf:impambience")))
+						.func_235243_a_(new MoodSoundAmbience(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.loop")), 6000, 8, 2))
+						.func_235240_a_(new BackgroundMusicSelector(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tf:e1m1")), 12000, 24000, true))
 						.func_235238_a_();
 				// SurfaceBuilderConfig takes top, under and underwater states; corrupted stone
 				// fills the last two.
@@ -241,7 +240,7 @@ public class CorruptedTFBiome extends TfModElements.ModElement {
 		public void func_225576_a_(ISeedReader world, Random rand, List<BlockPos> ends, List<BlockPos> logs, Set<BlockPos> set, MutableBoundingBox box) {
 			// Each tree is decorated with a 20% chance.
 			if (rand.nextFloat() < 0.2F) {
-				int i = ((BlockPos) ends.get(0)).func_177956_o();
+				int i = ends.get(0).func_177956_o();
 				// Keeps positions at most 2 above the first one's height, and any position below
 				// it. With a first y of 64, positions at y 64 to 66 pass and y 67 does not.
 				ends.stream().filter((blocks) -> {
