@@ -8,7 +8,6 @@ import net.mcreator.tf.item.CacodemonstaffItem;
 import net.mcreator.tf.itemgroup.DOOMItemGroup;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRangedAttackMob;
@@ -181,7 +180,6 @@ public class BaronOfHellEntity extends TfModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			// Two particles per tick.
 			for (int index0 = 0; index0 < 2; index0++) {
 				// Each offset is in [0, 1) from the entity position, so particles sit toward the

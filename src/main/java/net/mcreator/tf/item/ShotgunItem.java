@@ -10,7 +10,6 @@ import net.mcreator.tf.entity.renderer.ShotgunRenderer;
 import net.mcreator.tf.itemgroup.DOOMItemGroup;
 import net.mcreator.tf.procedures.ShotguncooldownProcedure;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -202,12 +201,6 @@ public class ShotgunItem extends TfModElements.ModElement {
         @Override
         public void func_70071_h_() {
             super.func_70071_h_();
-            double x = this.func_226277_ct_();
-            double y = this.func_226278_cu_();
-            double z = this.func_226281_cx_();
-            World world = this.field_70170_p;
-            Entity shooter = this.func_234616_v_();
-            Entity imediatesourceentity = this;
             // Bullets never stay in the ground. They are removed on the first tick after landing.
             if (this.field_70254_i) {
                 this.func_70106_y();
