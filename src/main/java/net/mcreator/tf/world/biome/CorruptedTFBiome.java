@@ -243,9 +243,9 @@ public class CorruptedTFBiome extends TfModElements.ModElement {
 				int i = ends.get(0).func_177956_o();
 				// Keeps positions at most 2 above the first one's height, and any position below
 				// it. With a first y of 64, positions at y 64 to 66 pass and y 67 does not.
-				ends.stream().filter((blocks) -> {
-					return blocks.func_177956_o() - i <= 2;
-				}).forEach(blocks -> {
+				ends.stream().filter((pos) -> {
+					return pos.func_177956_o() - i <= 2;
+				}).forEach(pos -> {
 					for (Direction dir : Direction.Plane.HORIZONTAL) {
 						// Four horizontal directions at 25% each give about one placement attempt
 						// per kept position.
@@ -253,7 +253,7 @@ public class CorruptedTFBiome extends TfModElements.ModElement {
 							Direction oppositeDir = dir.func_176734_d();
 							// The y offset is 0, so the target stays level with the kept position
 							// and moves only horizontally.
-							BlockPos bpos = blocks.func_177982_a(oppositeDir.func_82601_c(), 0, oppositeDir.func_82599_e());
+							BlockPos bpos = pos.func_177982_a(oppositeDir.func_82601_c(), 0, oppositeDir.func_82599_e());
 							// Places only where this check passes, so blocks already at the target
 							// position are left alone.
 							if (Feature.func_236297_b_(world, bpos)) {
