@@ -45,11 +45,11 @@ public class TomiccRenderer {
 	}
 
 	/**
-	 * All six parts are attached to Core. A part created without that attachment would never be
+	 * All six parts are attached to core. A part created without that attachment would never be
 	 * rendered.
 	 */
 	public static class Modeltomicc extends EntityModel<Entity> {
-		private final ModelRenderer Core;
+		private final ModelRenderer core;
 		private final ModelRenderer right_leg;
 		private final ModelRenderer left_leg;
 		private final ModelRenderer right_arm;
@@ -61,46 +61,46 @@ public class TomiccRenderer {
 			field_78090_t = 64;
 			field_78089_u = 64;
 
-			Core = new ModelRenderer(this);
-			Core.func_78793_a(0.0F, 24.0F, 0.0F);
+			core = new ModelRenderer(this);
+			core.func_78793_a(0.0F, 24.0F, 0.0F);
 
 
 			right_leg = new ModelRenderer(this);
 			right_leg.func_78793_a(1.9F, -10.0F, 0.0F);
-			Core.func_78792_a(right_leg);
+			core.func_78792_a(right_leg);
 			right_leg.func_78784_a(32, 0).func_228303_a_(-5.9F, 1.0F, -2.0F, 4.0F, 9.0F, 4.0F, 0.0F, false);
 
 			left_leg = new ModelRenderer(this);
 			left_leg.func_78793_a(-1.9F, -10.0F, 0.0F);
-			Core.func_78792_a(left_leg);
+			core.func_78792_a(left_leg);
 			left_leg.func_78784_a(16, 32).func_228303_a_(1.9F, 1.0F, -2.0F, 4.0F, 9.0F, 4.0F, 0.0F, false);
 
 			right_arm = new ModelRenderer(this);
 			right_arm.func_78793_a(5.0F, -19.0F, 0.0F);
-			Core.func_78792_a(right_arm);
+			core.func_78792_a(right_arm);
 			right_arm.func_78784_a(24, 17).func_228303_a_(-13.0F, -1.0F, -2.0F, 4.0F, 11.0F, 4.0F, 0.0F, false);
 
 			left_arm = new ModelRenderer(this);
 			left_arm.func_78793_a(-5.0F, -19.0F, 0.0F);
-			Core.func_78792_a(left_arm);
+			core.func_78792_a(left_arm);
 			left_arm.func_78784_a(0, 32).func_228303_a_(9.0F, -1.0F, -2.0F, 4.0F, 11.0F, 4.0F, 0.0F, false);
 
 			body = new ModelRenderer(this);
 			body.func_78793_a(0.0F, -24.0F, 0.0F);
-			Core.func_78792_a(body);
+			core.func_78792_a(body);
 			body.func_78784_a(0, 17).func_228303_a_(-4.0F, 4.0F, -2.0F, 8.0F, 11.0F, 4.0F, 0.0F, false);
 
 			headwear = new ModelRenderer(this);
 			headwear.func_78793_a(0.0F, -21.0F, 0.0F);
-			Core.func_78792_a(headwear);
+			core.func_78792_a(headwear);
 			headwear.func_78784_a(0, 0).func_228303_a_(-4.0F, -8.0F, -4.0F, 8.0F, 9.0F, 8.0F, 0.25F, false);
 		}
 
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-			// Only Core is drawn, so every part must be a child of Core. The red, green, blue and
+			// Only core is drawn, so every part must be a child of core. The red, green, blue and
 			// alpha arguments are ignored, so no tint reaches the model.
-			Core.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			core.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
